@@ -1,0 +1,4 @@
+package mod.stf.syconn.api.util.data;
+
+public class ServerPixelImage {
+}

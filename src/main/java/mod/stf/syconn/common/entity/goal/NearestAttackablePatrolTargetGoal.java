@@ -1,0 +1,17 @@
+package mod.stf.syconn.common.entity.goal;
+
+import mod.stf.syconn.common.entity.StormTrooper;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+
+public class NearestAttackablePatrolTargetGoal<T extends LivingEntity> extends NearestAttackableTargetGoal<T> {
+
+    public NearestAttackablePatrolTargetGoal(StormTrooper mob, Class<T> targetType, boolean mustSee) {
+        super(mob, targetType, mustSee);
+    }
+
+    public boolean m_8036_() {
+        throw new UnsupportedOperationException("blocked: issue 6");
+    }
+}

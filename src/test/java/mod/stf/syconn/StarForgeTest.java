@@ -1,0 +1,156 @@
+package mod.stf.syconn;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import mod.stf.syconn.block.SchematicProjector;
+import mod.stf.syconn.client.rendering.entity.LightsaberRenderer;
+import mod.stf.syconn.common.blockEntity.CrafterBE;
+import mod.stf.syconn.common.entity.*;
+import mod.stf.syconn.init.*;
+import mod.stf.syconn.item.*;
+import mod.stf.syconn.item.guns.EnergyGun;
+import mod.stf.syconn.item.lightsaber.*;
+import mod.stf.syconn.util.ColorConverter;
+import net.minecraft.ChatFormatting;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class StarForgeTest {
+    static {
+        ExampleHost.start();
+    }
+
+    final ServerLevel level = new ServerLevel();
+    final ServerPlayer player = add(new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Steve")));
+    final Item saber = ModItems.LIGHTSABER.get();
+    final ItemStack red = LightsaberHelper.createDefaults().get(0);
+
+    static <T extends Entity> T add(T entity) {
+        entity.f_19853_.m_7967_(entity);
+        return entity;
+    }
+
+    @Test
+    void startRegistersTheFirstCommitsClassesAndARendererForEveryEntity() {
+        assertTrue(ModItems.TIE_ITEM.get() instanceof TieItem && saber instanceof Lightsaber && ModItems.F_11D.get() instanceof EnergyGun
+                && ModItems.SCHEMATIC.get() instanceof SchematicItem && ModBlocks.SCHEMATIC_PROJECTOR.get() instanceof SchematicProjector
+                && ModEntities.TIE_FIGHTER.get().m_20615_(level) instanceof TieFighter && ModEntities.LIGHTSABER.get().m_20615_(level) instanceof LightsaberEntity
+                && ModEntities.STORM_TROOPER.get().m_20615_(level) instanceof StormTrooper
+                && ModBlockEntities.CRAFTER_BE.get().m_155264_(BlockPos.f_121853_, ModBlocks.LIGHTSABER_CRAFTER.get().m_49966_()) instanceof CrafterBE);
+        assertTrue(EntityRenderers.m_174049_(ExampleHost.context()).keySet().containsAll(ForgeRegistries.ENTITIES.getValues()));
+        assertEquals(6, ForgeRegistries.ENTITIES.getValues().size());
+    }
+
+    @Test
+    void creativeTabListsTheDefaultSabersAndNoOtherTabDoes() {
+        NonNullList<ItemStack> tab = NonNullList.m_122779_(), other = NonNullList.m_122779_();
+        StarForge.Tab.m_6151_(tab);
+        new CreativeModeTab("other") {
+            public ItemStack m_6976_() {
+                return red;
+            }
+        }.m_6151_(other);
+        assertEquals(2, tab.stream().filter(stack -> stack.m_41720_() == saber).count());
+        assertTrue(other.stream().noneMatch(stack -> stack.m_41720_() == saber));
+    }
+
+    @Test
+    void tooltipNamesTheColourStyledAndTheModelWhenAdvanced() {
+        List<Component> lines = new ArrayList<>();
+        saber.m_7373_(red, level, lines, () -> true);
+        assertEquals("red", lines.get(0).getString());
+        assertEquals(ChatFormatting.DARK_RED.m_126665_(), lines.get(0).m_7383_().m_131135_().m_131265_());
+        assertEquals("Model: sith", lines.get(3).getString());
+    }
+
+    @Test
+    void barAttributesAndCreativeBreaking() {
+        assertTrue(saber.m_142522_(red) && saber.m_142158_(red) == 13 && saber.m_142159_(red) == 0xFF0000);
+        assertEquals(8, saber.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_());
+        assertEquals(-1, saber.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_());
+        assertTrue(saber.m_7167_(EquipmentSlot.OFFHAND).isEmpty() && saber.m_6777_(null, level, null, player));
+        player.m_150110_().f_35937_ = true;
+        assertFalse(saber.m_6777_(null, level, null, player));
+    }
+
+    @Test
+    void onlyAnActiveSaberIsRaisedToBlock() {
+        player.m_8061_(EquipmentSlot.MAINHAND, red);
+        saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        assertFalse(player.m_21254_());
+        player.m_8061_(EquipmentSlot.MAINHAND, LightsaberHelper.activate(red));
+        saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        assertTrue(player.m_21254_());
+        assertEquals(72000, player.m_21212_());
+    }
+
+    @Test
+    void lightFollowsTheHolderOnTheClientAndGoesWithAnInactiveOrDeselectedSaber() {
+        ClientLevel client = new ClientLevel();
+        LocalPlayer holder = add(new LocalPlayer(client, new GameProfile(UUID.randomUUID(), "Alex")));
+        ItemStack active = LightsaberHelper.activate(red);
+        BlockPos start = BlockPos.f_121853_, moved = new BlockPos(3, 0, 0);
+        for (int i = 0; i < 8; i++) {
+            saber.m_6883_(active, client, holder, 0, true);
+            if (i == 3) {
+                assertEquals(13, client.m_8055_(start).m_61143_(LightBlock.f_153657_));
+                holder.m_6034_(3.5, 0, 0.5);
+            }
+        }
+        assertTrue(client.m_8055_(start).m_60795_() && client.m_8055_(moved).m_60713_(Blocks.f_152480_));
+        saber.m_6883_(active, client, holder, 0, false);
+        assertTrue(client.m_8055_(moved).m_60795_());
+        for (int i = 0; i < 4; i++) {
+            saber.m_6883_(active, client, holder, 0, true);
+        }
+        assertTrue(client.m_8055_(moved).m_60713_(Blocks.f_152480_));
+        saber.m_6883_(red, client, holder, 0, true);
+        assertTrue(client.m_8055_(moved).m_60795_());
+    }
+
+    @Test
+    void thrownSaberSpinsHitsAndReturnsToTheThrowersInventory() {
+        Jedi target = add(ModEntities.JEDI.get().m_20615_(level));
+        target.m_6034_(0.5, 0, 4);
+        LightsaberEntity thrown = add(new LightsaberEntity(player, level, red));
+        thrown.m_20256_(new Vec3(0, 0, 1));
+        level.m_8793_(() -> true);
+        assertEquals(60, thrown.spin);
+        for (int tick = 1; tick < 45; tick++) {
+            level.m_8793_(() -> true);
+            if (tick == 4) {
+                assertEquals(12, target.m_21223_());
+            } else if (tick == 14) {
+                assertTrue(thrown.m_20240_(new CompoundTag()).m_128471_("return") && LightsaberHelper.getData(thrown.m_7846_()).isActive());
+                PoseStack pose = new PoseStack();
+                new LightsaberRenderer(ExampleHost.context()).m_7392_(thrown, 0, 0, pose, null, 0);
+                assertTrue(pose.log.contains("item " + thrown.m_7846_()));
+            }
+        }
+        assertTrue(thrown.m_146910_());
+        assertSame(saber, player.m_150109_().f_35974_.get(0).m_41720_());
+    }
+
+    @Test
+    void rulesPlainStacksHaveNoDataAndColoursMatchTheirNearest() {
+        assertNull(LightsaberHelper.getData(new ItemStack(saber)));
+        assertSame(DyeColor.LIME, new LightsaberData.Color(0xA0FF10).getClosetColor());
+        assertSame(ChatFormatting.DARK_GREEN, ColorConverter.convert(DyeColor.GREEN));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.client.model.geom.builders;
+public class CubeDeformation {
+    public static final CubeDeformation f_171458_ = new CubeDeformation();
+}

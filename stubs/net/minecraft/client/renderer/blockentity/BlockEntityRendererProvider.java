@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+    BlockEntityRenderer<T> m_173570_(Context context);
+    class Context {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.network.chat;
+import net.minecraft.ChatFormatting;
+public abstract class BaseComponent implements MutableComponent {
+    Style style = Style.f_131099_;
+    public Style m_7383_() { return style; }
+    public MutableComponent m_130940_(ChatFormatting format) { style = new Style(TextColor.m_131270_(format)); return this; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.network.chat;
+import net.minecraft.ChatFormatting;
+public class TextColor {
+    int value;
+    private TextColor(int value) { this.value = value; }
+    public static TextColor m_131270_(ChatFormatting format) { return new TextColor(format.m_126665_()); }
+    public int m_131265_() { return value; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.network.syncher;
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+public class SynchedEntityData {
+    Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+    public SynchedEntityData(Entity entity) {}
+    public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> type, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(0, serializer); }
+    public <T> void m_135372_(EntityDataAccessor<T> key, T value) { if (items.putIfAbsent(key, value) != null) throw new IllegalArgumentException(); }
+    public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
+    public <T> void m_135381_(EntityDataAccessor<T> key, T value) { if (items.replace(key, value) == null) throw new IllegalArgumentException(); }
+}

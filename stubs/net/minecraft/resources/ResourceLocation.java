@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.resources;
+public class ResourceLocation {
+    String namespace, path;
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+    public String m_135827_() { return namespace; }
+    public String m_135815_() { return path; }
+    public String toString() { return namespace + ":" + path; }
+}

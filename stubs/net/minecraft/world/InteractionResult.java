@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world;
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS, FAIL;
+    public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

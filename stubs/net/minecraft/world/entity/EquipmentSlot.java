@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+    public static EquipmentSlot m_20744_(Type type, int index) { return values()[type == Type.HAND ? index : index + 2]; }
+    public enum Type { HAND, ARMOR }
+}

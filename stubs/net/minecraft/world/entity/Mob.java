@@ -1,0 +1,29 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+    public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+    PathNavigation navigation = new PathNavigation();
+    LivingEntity target;
+    protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
+    public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16); }
+    protected void m_8099_() {}
+    public LivingEntity m_5448_() { return target; }
+    public PathNavigation m_21573_() { return navigation; }
+    public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+    protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+    protected void m_6851_(DifficultyInstance difficulty) {}
+    protected void m_6850_(DifficultyInstance difficulty) {}
+    protected boolean m_21527_() { return false; }
+    protected SoundEvent m_7515_() { return null; }
+    public boolean m_5807_() { return false; }
+    public boolean m_6109_() { return m_5807_() && super.m_6109_(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity;
+public enum MobSpawnType {
+    NATURAL, SPAWN_EGG
+}

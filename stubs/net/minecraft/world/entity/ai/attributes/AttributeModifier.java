@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity.ai.attributes;
+import java.util.UUID;
+public class AttributeModifier {
+    double amount;
+    public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
+    public double m_22218_() { return amount; }
+    public enum Operation { ADDITION }
+}

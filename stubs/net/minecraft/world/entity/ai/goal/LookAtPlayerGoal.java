@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class LookAtPlayerGoal extends Goal {
+    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> type, float distance) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity.ai.navigation;
+public class PathNavigation {
+    public boolean m_26519_(double x, double y, double z, double speed) { return false; }
+    public boolean m_26571_() { return true; }
+}

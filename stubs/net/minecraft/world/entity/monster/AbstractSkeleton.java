@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity.monster;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class AbstractSkeleton extends Mob implements RangedAttackMob {
+    protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) { super(type, level); }
+    protected abstract SoundEvent m_7878_();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity.player;
+public class Abilities {
+    public boolean f_35937_;
+}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.entity.player;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+public class Inventory {
+    public NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+    public boolean m_36054_(ItemStack stack) {
+        int free = f_35974_.indexOf(ItemStack.f_41583_);
+        return free >= 0 && f_35974_.set(free, stack) != null;
+    }
+}

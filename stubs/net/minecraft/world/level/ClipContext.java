@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.level;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+public class ClipContext {
+    Vec3 from, to;
+    public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) { this.from = from; this.to = to; }
+    public Vec3 m_45702_() { return from; }
+    public Vec3 m_45693_() { return to; }
+    public enum Block { COLLIDER, OUTLINE }
+    public enum Fluid { NONE, ANY }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+import java.util.stream.IntStream;
+public class IntegerProperty extends Property<Integer> {
+    List<Integer> values;
+    protected IntegerProperty(String name, int min, int max) { super(name); values = IntStream.rangeClosed(min, max).boxed().toList(); }
+    public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+    public Collection<Integer> m_6908_() { return values; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.18.1 (see README)
+package net.minecraft.world.level.block.state.properties;
+import java.util.Collection;
+public abstract class Property<T extends Comparable<T>> {
+    String name;
+    protected Property(String name) { this.name = name; }
+    public String m_61708_() { return name; }
+    public abstract Collection<T> m_6908_();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Forge 39 (see README)
+package net.minecraftforge.registries;
+import java.util.*;
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    List<V> entries = new ArrayList<>();
+    public void register(V value) { entries.add(value); }
+    public Collection<V> getValues() { return entries; }
+}
