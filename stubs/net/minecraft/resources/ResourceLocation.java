@@ -3,7 +3,6 @@ package net.minecraft.resources;
 public class ResourceLocation {
     String namespace, path;
     public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-    public String m_135827_() { return namespace; }
     public String m_135815_() { return path; }
     public String toString() { return namespace + ":" + path; }
 }

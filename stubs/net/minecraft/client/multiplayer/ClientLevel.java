@@ -5,6 +5,5 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public class ClientLevel extends Level {
     public ClientLevel() { super(true); }
-    public void m_104804_() { tickAll(); }
     public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 }

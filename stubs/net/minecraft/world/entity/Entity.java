@@ -98,7 +98,6 @@ public abstract class Entity {
     public List<Entity> m_20197_() { return List.copyOf(passengers); }
     public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
     public Entity m_6688_() { return null; }
-    public Entity m_20202_() { return vehicle; }
     public boolean m_20159_() { return vehicle != null; }
     public boolean m_20160_() { return !passengers.isEmpty(); }
     public Entity m_20201_() { return vehicle == null ? this : vehicle.m_20201_(); }
@@ -107,5 +106,4 @@ public abstract class Entity {
     public void m_7332_(Entity p) { p.m_6034_(pos.f_82479_, pos.f_82480_ + type.m_20679_() * 0.75D + p.m_6049_(), pos.f_82481_); }
     public boolean m_6109_() { return m_6688_() instanceof Player p ? p.m_7578_() : !f_19853_.f_46443_; }
     public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
-    public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 }

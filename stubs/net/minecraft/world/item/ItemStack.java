@@ -12,7 +12,6 @@ public final class ItemStack {
     public ItemStack(ItemLike item, int count) { this(item); this.count = count; }
     public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-    public int m_41613_() { return count; }
     public void m_41774_(int amount) { count -= amount; }
     public CompoundTag m_41783_() { return tag; }
     public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.18.1 (see README)
 package net.minecraft.client.model.geom;
 public final class PartPose {
-    public static final PartPose f_171404_ = new PartPose();
     public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft 1.18.1 (see README)
 package net.minecraft.world.level.material;
 public final class Material {
-    public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material();
+    public static final Material f_76296_ = new Material(), f_76279_ = new Material();
 }

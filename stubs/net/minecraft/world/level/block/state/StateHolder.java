@@ -8,7 +8,6 @@ public abstract class StateHolder<O, S> {
     ImmutableMap<Property<?>, Comparable<?>> values;
     protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { f_61112_ = owner; this.values = ImmutableMap.copyOf(values); }
     protected abstract S with(Map<Property<?>, Comparable<?>> values);
-    public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
     public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.m_61708_()); }
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
         Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(values);
