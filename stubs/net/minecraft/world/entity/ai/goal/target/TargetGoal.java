@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 public abstract class TargetGoal extends Goal {
-    protected Mob f_26135_;
-    public TargetGoal(Mob mob, boolean mustSee) { f_26135_ = mob; }
+    public TargetGoal(Mob mob, boolean mustSee) { }
 }
