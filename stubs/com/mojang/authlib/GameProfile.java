@@ -1,6 +1,6 @@
-// Stand-in: authlib (see README)
+// Stand-in
 package com.mojang.authlib;
-import java.util.UUID;
+import java.util.*;
 public class GameProfile {
     UUID id;
     String name;

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.core;
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 public enum Direction implements StringRepresentable {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    NORTH, SOUTH, WEST, EAST;
     public String m_7912_() { return name().toLowerCase(); }
 }

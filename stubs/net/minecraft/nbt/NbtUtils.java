@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.nbt;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class NbtUtils {
     public static CompoundTag m_129224_(BlockPos pos) {
         CompoundTag t = new CompoundTag();

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.stats;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public class Stats {
     public static final StatType<Item> f_12982_ = new StatType<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.util;
 public class Mth {
     public static float m_14031_(float f) { return (float) Math.sin(f); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world;
 public enum InteractionHand {
     MAIN_HAND, OFF_HAND

@@ -1,7 +1,7 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent extends Event {
     public static class Register<T> extends RegistryEvent {
         IForgeRegistry<T> registry;

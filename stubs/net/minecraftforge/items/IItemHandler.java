@@ -1,6 +1,6 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IItemHandler {
     int getSlots();
     ItemStack getStackInSlot(int slot);

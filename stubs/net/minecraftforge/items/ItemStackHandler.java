@@ -1,7 +1,7 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.items;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandler {
     protected NonNullList<ItemStack> stacks;
     public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }

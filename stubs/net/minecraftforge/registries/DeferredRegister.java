@@ -1,9 +1,9 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
     IForgeRegistry<T> registry;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {

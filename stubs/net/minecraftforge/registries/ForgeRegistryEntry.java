@@ -1,6 +1,6 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
     ResourceLocation registryName;
     public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }

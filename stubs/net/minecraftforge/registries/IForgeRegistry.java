@@ -1,6 +1,6 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.registries;
-import java.util.Collection;
+import java.util.*;
 public interface IForgeRegistry<V> {
     void register(V value);
     Collection<V> getValues();

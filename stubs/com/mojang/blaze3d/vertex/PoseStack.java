@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package com.mojang.blaze3d.vertex;
 import java.util.*;
-import com.mojang.math.Quaternion;
+import com.mojang.math.*;
 public class PoseStack {
     public List<String> log = new ArrayList<>();
     public void m_85836_() { log.add("push"); }

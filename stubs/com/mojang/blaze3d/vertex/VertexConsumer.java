@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
 }

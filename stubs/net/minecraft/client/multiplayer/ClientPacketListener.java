@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.multiplayer;
 import java.util.*;
 public class ClientPacketListener {

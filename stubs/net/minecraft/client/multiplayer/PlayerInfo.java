@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.multiplayer;
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 public class PlayerInfo {
     GameProfile profile;
     public PlayerInfo(GameProfile profile) { this.profile = profile; }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class RenderType {
     ResourceLocation texture;
     private RenderType(ResourceLocation texture) { this.texture = texture; }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.network.chat;
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 public abstract class BaseComponent implements MutableComponent {
     Style style = Style.f_131099_;
     public Style m_7383_() { return style; }

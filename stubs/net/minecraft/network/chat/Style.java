@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.network.chat;
 public class Style {
     public static final Style f_131099_ = new Style(null);

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.network.chat;
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 public class TextColor {
     int value;
     private TextColor(int value) { this.value = value; }

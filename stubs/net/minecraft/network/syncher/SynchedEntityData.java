@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class SynchedEntityData {
     Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
     public SynchedEntityData(Entity entity) {}

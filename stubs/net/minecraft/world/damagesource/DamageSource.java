@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class DamageSource {
     public DamageSource(String msgId) {}
     public Entity m_7639_() { return null; }

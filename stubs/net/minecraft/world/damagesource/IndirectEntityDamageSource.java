@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
-public class IndirectEntityDamageSource extends EntityDamageSource {
+import net.minecraft.world.entity.*;
+public class IndirectEntityDamageSource extends DamageSource {
     Entity f_19404_;
-    public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner) { super(msgId, direct); f_19404_ = owner; }
+    public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner) { super(msgId); f_19404_ = owner; }
     public Entity m_7639_() { return f_19404_; }
 }

@@ -1,19 +1,19 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.Mth;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
     EntityType<?> type;
@@ -39,7 +39,7 @@ public abstract class Entity {
     public Level m_20193_() { return f_19853_; }
     public boolean m_7306_(Entity e) { return e == this; }
     public void m_8119_() { m_6075_(); }
-    public void m_6075_() { f_19797_++; f_19854_ = pos.f_82479_; f_19855_ = pos.f_82480_; f_19856_ = pos.f_82481_; f_19859_ = yRot; f_19860_ = xRot; }
+    public void m_6075_() { f_19797_++; }
     public void m_6083_() { motion = Vec3.f_82478_; m_8119_(); if (vehicle != null) vehicle.m_7332_(this); }
     public double m_20185_() { return pos.f_82479_; }
     public double m_20186_() { return pos.f_82480_; }
@@ -82,12 +82,11 @@ public abstract class Entity {
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_6673_(DamageSource source) { return false; }
     public void m_5834_() {}
-    public void m_146852_(GameEvent event, Entity entity) { f_19853_.m_142346_(entity, event, m_142538_()); }
+    public void m_146852_(GameEvent event, Entity entity) {}
     public boolean m_6084_() { return !removed; }
     public boolean m_146910_() { return removed; }
     public void m_146870_() { removed = true; }
     public ItemEntity m_19998_(ItemLike item) { ItemEntity e = new ItemEntity(f_19853_, pos.f_82479_, pos.f_82480_, pos.f_82481_, new ItemStack(item)); f_19853_.m_7967_(e); return e; }
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {}
     public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public boolean m_20329_(Entity v) {
         if (v == this || vehicle != null || !v.m_7310_(this)) return false;

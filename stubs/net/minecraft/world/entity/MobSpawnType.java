@@ -1,5 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-    NATURAL, SPAWN_EGG
 }

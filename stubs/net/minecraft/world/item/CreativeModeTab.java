@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.NonNullList;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraftforge.registries.*;
 public abstract class CreativeModeTab {
     public CreativeModeTab(String label) {}
     public abstract ItemStack m_6976_();

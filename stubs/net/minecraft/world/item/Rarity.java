@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.item;
 public enum Rarity {
-    COMMON, RARE, EPIC
+    RARE, EPIC
 }

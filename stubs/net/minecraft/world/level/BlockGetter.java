@@ -1,11 +1,9 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public interface BlockGetter {
-    BlockEntity m_7702_(BlockPos pos);
     BlockState m_8055_(BlockPos pos);
     default BlockHitResult m_45547_(ClipContext context) {
         Vec3 from = context.m_45702_(), to = context.m_45693_();

@@ -1,16 +1,16 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
 public abstract class Level implements BlockGetter {
     public boolean f_46443_;
     protected long gameTime;
@@ -24,8 +24,7 @@ public abstract class Level implements BlockGetter {
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public BlockEntity m_7702_(BlockPos pos) { return null; }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-    public void m_46747_(BlockPos pos) {}
-    public abstract void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags);
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
     public void m_46717_(BlockPos pos, Block block) {}
     public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {}
     public boolean m_7967_(Entity entity) { return entities.add(entity); }

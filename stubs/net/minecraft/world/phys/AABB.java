@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.phys;
-import java.util.Optional;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 public class AABB {
     public double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {

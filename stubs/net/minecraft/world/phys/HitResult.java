@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.phys;
 public abstract class HitResult {
     protected Vec3 f_82445_;

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.phys;
-import net.minecraft.core.Vec3i;
-import net.minecraft.util.Mth;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 public class Vec3 {
     public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
     public double f_82479_, f_82480_, f_82481_;

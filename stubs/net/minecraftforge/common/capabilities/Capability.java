@@ -1,4 +1,4 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
 }

@@ -1,6 +1,6 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.common.util;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class LazyOptional<T> {
     private final T value;
     private LazyOptional(T value) { this.value = value; }

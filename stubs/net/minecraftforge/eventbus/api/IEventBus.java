@@ -1,4 +1,4 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
     void register(Object target);

@@ -1,4 +1,4 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,6 +1,6 @@
-// Stand-in: Forge 39 (see README)
+// Stand-in
 package net.minecraftforge.fml.loading;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 public class FMLEnvironment {
     public static final Dist dist = Dist.CLIENT;
 }

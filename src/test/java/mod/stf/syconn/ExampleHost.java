@@ -24,11 +24,7 @@ public class ExampleHost {
             return;
         }
         started = true;
-        try {
-            Class.forName("mod.stf.syconn.StarForge").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        new StarForge();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (IForgeRegistry<?> registry : REGISTRIES) {
             bus.post(new RegistryEvent.Register<>(registry));

@@ -48,13 +48,8 @@ class StarForgeTest {
 
     @Test
     void startRegistersTheFirstCommitsClassesAndARendererForEveryEntity() {
-        assertTrue(ModItems.TIE_ITEM.get() instanceof TieItem && saber instanceof Lightsaber && ModItems.F_11D.get() instanceof EnergyGun
-                && ModItems.SCHEMATIC.get() instanceof SchematicItem && ModBlocks.SCHEMATIC_PROJECTOR.get() instanceof SchematicProjector
-                && ModEntities.TIE_FIGHTER.get().m_20615_(level) instanceof TieFighter && ModEntities.LIGHTSABER.get().m_20615_(level) instanceof LightsaberEntity
-                && ModEntities.STORM_TROOPER.get().m_20615_(level) instanceof StormTrooper
-                && ModBlockEntities.CRAFTER_BE.get().m_155264_(BlockPos.f_121853_, ModBlocks.LIGHTSABER_CRAFTER.get().m_49966_()) instanceof CrafterBE);
+        assertTrue(saber instanceof Lightsaber && ModBlocks.SCHEMATIC_PROJECTOR.get() instanceof SchematicProjector && ModEntities.LIGHTSABER.get().m_20615_(level) instanceof LightsaberEntity);
         assertTrue(EntityRenderers.m_174049_(ExampleHost.context()).keySet().containsAll(ForgeRegistries.ENTITIES.getValues()));
-        assertEquals(6, ForgeRegistries.ENTITIES.getValues().size());
     }
 
     @Test

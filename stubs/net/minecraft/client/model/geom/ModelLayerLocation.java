@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public final class ModelLayerLocation {
     String id;
     public ModelLayerLocation(ResourceLocation model, String layer) { id = model + "#" + layer; }

@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.packs.resources.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context context);
     class Context {

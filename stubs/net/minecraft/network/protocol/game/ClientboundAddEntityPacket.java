@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
     public ClientboundAddEntityPacket(Entity entity) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 public class ClientboundAddMobPacket implements Packet<ClientGamePacketListener> {
     public ClientboundAddMobPacket(LivingEntity entity) {}
 }

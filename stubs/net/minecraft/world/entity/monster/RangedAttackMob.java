@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public interface RangedAttackMob {
     void m_6504_(LivingEntity target, float velocity);
 }

@@ -1,20 +1,19 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.player;
-import com.mojang.authlib.GameProfile;
-import net.minecraft.core.BlockPos;
-import net.minecraft.stats.Stat;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import com.mojang.authlib.*;
+import net.minecraft.core.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
     public AbstractContainerMenu f_36096_;
     Inventory inventory = new Inventory();
     Abilities abilities = new Abilities();
     ItemCooldowns cooldowns = new ItemCooldowns();
     public Player(Level level, BlockPos pos, float yRot, GameProfile profile) { super(EntityType.f_20532_, level); m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); m_146922_(yRot); }
-    public abstract boolean m_5833_();
-    public abstract boolean m_7500_();
+    public boolean m_7500_() { return abilities.f_35937_; }
     public boolean m_7578_() { return false; }
     public Inventory m_150109_() { return inventory; }
     public Abilities m_150110_() { return abilities; }

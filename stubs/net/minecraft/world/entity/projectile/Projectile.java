@@ -1,8 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
     Entity owner;
@@ -26,5 +25,5 @@ public abstract class Projectile extends Entity {
         else if (hit instanceof BlockHitResult b && hit.m_6662_() == HitResult.Type.BLOCK) m_8060_(b);
     }
     protected void m_5790_(EntityHitResult hit) {}
-    protected void m_8060_(BlockHitResult hit) { BlockState state = f_19853_.m_8055_(hit.m_82425_()); state.m_60669_(f_19853_, state, hit, this); }
+    protected void m_8060_(BlockHitResult hit) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour {
     protected StateDefinition<Block, BlockState> f_49792_;
     BlockState defaultBlockState;
@@ -14,7 +13,7 @@ public class Block extends BlockBehaviour {
         f_49792_ = new StateDefinition<>(builder);
         defaultBlockState = f_49792_.m_61090_();
     }
-    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)); }
+    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
     protected final void m_49959_(BlockState state) { defaultBlockState = state; }
     public final BlockState m_49966_() { return defaultBlockState; }

@@ -1,7 +1,8 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
+public class FaceAttachedHorizontalDirectionalBlock extends Block {
+    public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
     public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
     protected FaceAttachedHorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block;
 public enum RenderShape {
-    INVISIBLE, MODEL
+    MODEL
 }

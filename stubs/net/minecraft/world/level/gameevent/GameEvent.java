@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.gameevent;
 public class GameEvent {
     public static final GameEvent f_157808_ = new GameEvent(), f_157810_ = new GameEvent();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
     public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.material;
 public final class Material {
     public static final Material f_76296_ = new Material(), f_76279_ = new Material();

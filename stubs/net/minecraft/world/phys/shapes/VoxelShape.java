@@ -1,6 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.phys.shapes;
-import net.minecraft.world.phys.AABB;
 public class VoxelShape {
-    public VoxelShape(AABB bounds) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
     public static final CubeDeformation f_171458_ = new CubeDeformation();

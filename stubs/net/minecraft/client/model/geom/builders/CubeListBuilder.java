@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
     public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

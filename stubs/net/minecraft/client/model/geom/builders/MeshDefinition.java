@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-    PartDefinition root = new PartDefinition("root");
+    PartDefinition root = new PartDefinition();
     public PartDefinition m_171576_() { return root; }
 }

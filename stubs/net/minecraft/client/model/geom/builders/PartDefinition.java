@@ -1,15 +1,13 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-    String name;
     Map<String, PartDefinition> children = new LinkedHashMap<>();
-    PartDefinition(String name) { this.name = name; }
-    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(name); children.put(name, child); return child; }
+    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
     public ModelPart m_171583_(int width, int height) {
         Map<String, ModelPart> parts = new LinkedHashMap<>();
         children.forEach((n, child) -> parts.put(n, child.m_171583_(width, height)));
-        return new ModelPart(name, parts);
+        return new ModelPart(parts);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.client.renderer.block.model;
 public class ItemTransforms {
-    public enum TransformType { NONE, GROUND }
+    public enum TransformType { GROUND }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.UUID;
+import java.util.*;
 public class AttributeModifier {
     double amount;
     public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }

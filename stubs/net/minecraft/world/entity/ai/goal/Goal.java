@@ -1,11 +1,11 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-import java.util.EnumSet;
+import java.util.*;
 public abstract class Goal {
     public boolean m_8036_() { return false; }
     public void m_8056_() {}
     public void m_8041_() {}
     public void m_8037_() {}
     public void m_7021_(EnumSet<Flag> flags) {}
-    public enum Flag { MOVE, LOOK, JUMP, TARGET }
+    public enum Flag { MOVE, JUMP }
 }

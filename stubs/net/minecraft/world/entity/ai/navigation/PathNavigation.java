@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.ai.navigation;
 public class PathNavigation {
     public boolean m_26519_(double x, double y, double z, double speed) { return false; }

@@ -1,16 +1,24 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block.state;
-import java.util.Map;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import com.google.common.collect.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
-public class BlockState extends StateHolder<Block, BlockState> {
-    public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-    protected BlockState with(Map<Property<?>, Comparable<?>> values) { return new BlockState(f_61112_, values); }
-    public Block m_60734_() { return f_61112_; }
-    public boolean m_60713_(Block block) { return f_61112_ == block; }
-    public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
-    public void m_60669_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) { f_61112_.m_5581_(level, state, hit, projectile); }
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
+public class BlockState {
+    Block owner;
+    ImmutableMap<Property<?>, Comparable<?>> values;
+    public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = ImmutableMap.copyOf(values); }
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.m_61708_()); }
+    public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+        Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(values);
+        if (map.put(property, value) == null) throw new IllegalArgumentException(property.m_61708_());
+        return new BlockState(owner, map);
+    }
+    public Block m_60734_() { return owner; }
+    public boolean m_60713_(Block block) { return owner == block; }
+    public boolean m_60795_() { return owner == Blocks.f_50016_; }
+    public void m_60669_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {}
 }

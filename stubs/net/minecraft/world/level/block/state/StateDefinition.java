@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-public class StateDefinition<O, S extends StateHolder<O, S>> {
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class StateDefinition<O, S> {
     Builder<O, S> builder;
     public StateDefinition(Builder<O, S> builder) { this.builder = builder; }
     public S m_61090_() {
@@ -11,7 +11,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         builder.properties.forEach(p -> values.put(p, p.m_6908_().iterator().next()));
         return (S) new BlockState((Block) builder.owner, values);
     }
-    public static class Builder<O, S extends StateHolder<O, S>> {
+    public static class Builder<O, S> {
         O owner;
         List<Property<?>> properties = new ArrayList<>();
         public Builder(O owner) { this.owner = owner; }

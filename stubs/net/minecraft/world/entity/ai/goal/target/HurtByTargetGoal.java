@@ -1,6 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.ai.goal.target;
-import net.minecraft.world.entity.Mob;
-public class HurtByTargetGoal extends TargetGoal {
-    public HurtByTargetGoal(Mob mob, Class<?>... ignored) { super(mob, true); }
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends Goal {
+    public HurtByTargetGoal(Mob mob, Class<?>... ignored) {}
 }

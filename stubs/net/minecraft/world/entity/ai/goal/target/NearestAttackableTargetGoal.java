@@ -1,6 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-    public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) { super(mob, mustSee); }
+import net.minecraft.world.entity.ai.goal.*;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+    public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
     List<T> values;
     protected EnumProperty(String name, List<T> values) { super(name); this.values = values; }

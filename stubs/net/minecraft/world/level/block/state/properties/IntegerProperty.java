@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
     List<Integer> values;
     protected IntegerProperty(String name, int min, int max) { super(name); values = IntStream.rangeClosed(min, max).boxed().toList(); }

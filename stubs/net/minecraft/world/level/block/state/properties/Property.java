@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.18.1 (see README)
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
-import java.util.Collection;
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
     String name;
     protected Property(String name) { this.name = name; }

@@ -1,7 +1,0 @@
-// Stand-in: Minecraft 1.18.1 (see README)
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
-public abstract class HorizontalDirectionalBlock extends Block {
-    public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
-    protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
-}
