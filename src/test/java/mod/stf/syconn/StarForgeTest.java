@@ -5,19 +5,18 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import com.mojang.math.Vector3f;
 import mod.stf.syconn.block.SchematicProjector;
-import mod.stf.syconn.client.rendering.entity.LightsaberRenderer;
-import mod.stf.syconn.common.blockEntity.CrafterBE;
+import mod.stf.syconn.client.rendering.entity.*;
 import mod.stf.syconn.common.entity.*;
 import mod.stf.syconn.init.*;
 import mod.stf.syconn.item.*;
-import mod.stf.syconn.item.guns.EnergyGun;
 import mod.stf.syconn.item.lightsaber.*;
 import mod.stf.syconn.util.ColorConverter;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -27,7 +26,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +43,22 @@ class StarForgeTest {
     static <T extends Entity> T add(T entity) {
         entity.f_19853_.m_7967_(entity);
         return entity;
+    }
+
+    Jedi jedi(double z) {
+        Jedi jedi = add(ModEntities.JEDI.get().m_20615_(level));
+        jedi.m_6034_(0.5, 0, z);
+        return jedi;
+    }
+
+    <T extends Entity> List<T> all(Class<T> type) {
+        return level.m_6443_(type, new AABB(-99, -99, -99, 99, 99, 99), entity -> true);
+    }
+
+    void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            level.m_8793_(() -> true);
+        }
     }
 
     @Test
@@ -121,8 +136,7 @@ class StarForgeTest {
 
     @Test
     void thrownSaberSpinsHitsAndReturnsToTheThrowersInventory() {
-        Jedi target = add(ModEntities.JEDI.get().m_20615_(level));
-        target.m_6034_(0.5, 0, 4);
+        Jedi target = jedi(4);
         LightsaberEntity thrown = add(new LightsaberEntity(player, level, red));
         thrown.m_20256_(new Vec3(0, 0, 1));
         level.m_8793_(() -> true);
@@ -140,6 +154,52 @@ class StarForgeTest {
         }
         assertTrue(thrown.m_146910_());
         assertSame(saber, player.m_150109_().f_35974_.get(0).m_41720_());
+    }
+
+    @Test
+    void gunRefillsOnItsFirstUseThenFiresABoltAUse() {
+        Item gun = ModItems.F_11D.get();
+        player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(gun));
+        gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        List<BlasterBolt> bolts = all(BlasterBolt.class);
+        assertTrue(bolts.size() == 1 && bolts.get(0).m_37282_() == player && gun.m_142158_(player.m_21205_()) == 12 && gun.m_142159_(null) == 0xAA00AA);
+    }
+
+    @Test
+    void boltHurtsTheFirstEntityOnItsWayButNotItsShooterAndIsGone() {
+        Jedi first = jedi(4), second = jedi(7);
+        BlasterBolt bolt = add(new BlasterBolt(player, level));
+        bolt.m_37251_(player, 0, 0, 0, 3, 0);
+        tick(3);
+        assertTrue(first.m_21223_() == 15 && second.m_21223_() == 20 && player.m_21223_() == 20 && bolt.m_146910_());
+    }
+
+    @Test
+    void blockingSaberTurnsABoltFromBehindIntoTheHoldersOwn() {
+        level.m_7731_(new BlockPos(0, 1, 30), Blocks.f_152480_.m_49966_(), 3);
+        player.m_8061_(EquipmentSlot.MAINHAND, LightsaberHelper.activate(red));
+        saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        add(new BlasterBolt(jedi(-4), level)).m_6686_(0, 0, 1, 3, 0);
+        tick(2);
+        BlasterBolt own = all(BlasterBolt.class).get(0);
+        assertTrue(player.m_21223_() == 20 && own.m_37282_() == player && own.m_20184_().f_82481_ > 0);
+    }
+
+    @Test
+    void renderersTurnBoltsByTheirYawAndPickTheirTextures() {
+        Map<EntityType<?>, EntityRenderer> renderers = (Map) EntityRenderers.m_174049_(ExampleHost.context());
+        BlasterBolt bolt = new BlasterBolt(player, level);
+        bolt.m_146922_(30);
+        PoseStack pose = new PoseStack();
+        renderers.get(bolt.m_6095_()).m_7392_(bolt, 0, 1, pose, type -> null, 0);
+        StormTrooper trooper = ModEntities.STORM_TROOPER.get().m_20615_(level), leader = ModEntities.STORM_TROOPER.get().m_20615_(level);
+        leader.setLeader(true);
+        String textures = "";
+        for (Entity entity : List.of(bolt, new TieBolt(player, level), trooper, leader)) {
+            textures += renderers.get(entity.m_6095_()).m_5478_(entity);
+        }
+        assertTrue(pose.log.contains("rotate " + Vector3f.f_122225_.m_122240_(-60)) && textures.matches(".*red_.*green_.*normal.*commander.png"));
     }
 
     @Test

@@ -20,5 +20,5 @@ public class BlockState {
     public Block m_60734_() { return owner; }
     public boolean m_60713_(Block block) { return owner == block; }
     public boolean m_60795_() { return owner == Blocks.f_50016_; }
-    public void m_60669_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {}
+    public void m_60669_(Level level, BlockState state, BlockHitResult hit, ThrowableProjectile projectile) {}
 }
