@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
     protected SoundEvent m_5592_() { return null; }
     public void m_8119_() { super.m_8119_(); useItemRemaining--; f_19802_--; m_8107_(); }
     public void m_8107_() { m_7023_(new Vec3(f_20900_, 0, f_20902_)); }
-    public void m_7023_(Vec3 travel) { m_146884_(m_20182_().m_82549_(m_20184_())); }
+    public void m_7023_(Vec3 travel) { m_20256_(m_20184_().m_82549_(travel.m_82490_(f_20887_).m_82524_(-m_146908_() * 0.017453292F))); m_146884_(m_20182_().m_82549_(m_20184_())); }
     public void m_7910_(float speed) { this.speed = speed; }
     public float m_6113_() { return speed; }
     public void m_21043_(LivingEntity entity, boolean flying) {}

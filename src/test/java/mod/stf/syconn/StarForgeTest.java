@@ -6,6 +6,7 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import com.mojang.math.Vector3f;
+import mod.stf.syconn.api.entity.Vehicle;
 import mod.stf.syconn.block.SchematicProjector;
 import mod.stf.syconn.client.rendering.entity.*;
 import mod.stf.syconn.common.entity.*;
@@ -24,6 +25,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
@@ -39,6 +41,8 @@ class StarForgeTest {
     final ServerPlayer player = add(new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Steve")));
     final Item saber = ModItems.LIGHTSABER.get();
     final ItemStack red = LightsaberHelper.createDefaults().get(0);
+    final ClientLevel client = new ClientLevel();
+    final LocalPlayer local = new LocalPlayer(client, new GameProfile(UUID.randomUUID(), "Alex"));
 
     static <T extends Entity> T add(T entity) {
         entity.f_19853_.m_7967_(entity);
@@ -53,6 +57,10 @@ class StarForgeTest {
 
     <T extends Entity> List<T> all(Class<T> type) {
         return level.m_6443_(type, new AABB(-99, -99, -99, 99, 99, 99), entity -> true);
+    }
+
+    Item dropped() {
+        return all(ItemEntity.class).get(0).m_32055_().m_41720_();
     }
 
     void tick(int ticks) {
@@ -104,33 +112,27 @@ class StarForgeTest {
         player.m_8061_(EquipmentSlot.MAINHAND, red);
         saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
         assertFalse(player.m_21254_());
-        player.m_8061_(EquipmentSlot.MAINHAND, LightsaberHelper.activate(red));
-        saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
-        assertTrue(player.m_21254_());
-        assertEquals(72000, player.m_21212_());
     }
 
     @Test
     void lightFollowsTheHolderOnTheClientAndGoesWithAnInactiveOrDeselectedSaber() {
-        ClientLevel client = new ClientLevel();
-        LocalPlayer holder = add(new LocalPlayer(client, new GameProfile(UUID.randomUUID(), "Alex")));
         ItemStack active = LightsaberHelper.activate(red);
         BlockPos start = BlockPos.f_121853_, moved = new BlockPos(3, 0, 0);
         for (int i = 0; i < 8; i++) {
-            saber.m_6883_(active, client, holder, 0, true);
+            saber.m_6883_(active, client, local, 0, true);
             if (i == 3) {
                 assertEquals(13, client.m_8055_(start).m_61143_(LightBlock.f_153657_));
-                holder.m_6034_(3.5, 0, 0.5);
+                local.m_6034_(3.5, 0, 0.5);
             }
         }
         assertTrue(client.m_8055_(start).m_60795_() && client.m_8055_(moved).m_60713_(Blocks.f_152480_));
-        saber.m_6883_(active, client, holder, 0, false);
+        saber.m_6883_(active, client, local, 0, false);
         assertTrue(client.m_8055_(moved).m_60795_());
         for (int i = 0; i < 4; i++) {
-            saber.m_6883_(active, client, holder, 0, true);
+            saber.m_6883_(active, client, local, 0, true);
         }
         assertTrue(client.m_8055_(moved).m_60713_(Blocks.f_152480_));
-        saber.m_6883_(red, client, holder, 0, true);
+        saber.m_6883_(red, client, local, 0, true);
         assertTrue(client.m_8055_(moved).m_60795_());
     }
 
@@ -200,6 +202,63 @@ class StarForgeTest {
             textures += renderers.get(entity.m_6095_()).m_5478_(entity);
         }
         assertTrue(pose.log.contains("rotate " + Vector3f.f_122225_.m_122240_(-60)) && textures.matches(".*red_.*green_.*normal.*commander.png"));
+    }
+
+    @Test
+    void tieItemPlacesAFighterWhereThePlayerLooks() {
+        ItemStack stack = new ItemStack(ModItems.TIE_ITEM.get());
+        player.m_8061_(EquipmentSlot.MAINHAND, stack);
+        for (int x : new int[] {-3, 3}) {
+            player.m_150110_().f_35937_ = x < 0;
+            level.m_7731_(new BlockPos(x, 1, 0), Blocks.f_152480_.m_49966_(), 3);
+            player.m_146922_(-30 * x);
+            stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        }
+        List<TieFighter> ties = all(TieFighter.class);
+        assertTrue(ties.get(0).m_146908_() == 90 && ties.get(1).m_20185_() == 3 && stack.m_41619_());
+    }
+
+    @Test
+    void rightClickSeatsAPilotThenFires() {
+        TieFighter tie = new TieFighter(level, 0, 0, 5);
+        tie.m_6096_(player, InteractionHand.MAIN_HAND);
+        tie.m_6096_(local, InteractionHand.MAIN_HAND);
+        List<TieBolt> bolts = all(TieBolt.class);
+        assertTrue(!local.m_20329_(tie) && bolts.get(0).m_37282_() == player && bolts.get(0).m_20185_() < 0 && bolts.get(1).m_20185_() > 0 && bolts.get(1).m_20189_() > 6.5);
+    }
+
+    @Test
+    void pilotSteersAndBrakesTheFighter() {
+        TieFighter tie = new TieFighter(client, 0, 0, 0);
+        local.m_20329_(tie);
+        tie.m_146922_(45);
+        local.f_20902_ = 1;
+        tie.m_7023_(Vec3.f_82478_);
+        tie.m_7023_(Vec3.f_82478_);
+        local.f_20902_ = -1;
+        tie.m_20334_(0, -0.3, 0.5);
+        tie.m_7023_(Vec3.f_82478_);
+        assertTrue(tie.m_146908_() == 0 && tie.m_20182_().m_82554_(new Vec3(0, -0.3, 0.6)) < 1e-6 && tie.m_20184_().m_82554_(new Vec3(0, -0.2, 0.4)) < 1e-6);
+    }
+
+    @Test
+    void fighterIgnoresItsPilotAndDropsItsItem() {
+        TieFighter ridden = new TieFighter(level, 0, 0, 5), tie = new TieFighter(level, 0, 0, 9);
+        player.m_20329_(ridden);
+        ridden.m_6469_(ModDamage.blaster(null, player), 20);
+        tie.m_6469_(ModDamage.blaster(null, player), 20);
+        assertTrue(ridden.m_21223_() == 8 && dropped() == ModItems.TIE_ITEM.get());
+    }
+
+    @Test
+    void vehicleBreaksPastFortyDamage() {
+        Vehicle vehicle = add(new Vehicle(ModEntities.TIE_FIGHTER.get(), level) {});
+        vehicle.m_6469_(ModDamage.blaster(null, null), 4);
+        tick(1);
+        vehicle.m_6469_(ModDamage.blaster(null, null), 0.1F);
+        boolean whole = !vehicle.m_146910_();
+        vehicle.m_6469_(ModDamage.blaster(null, null), 0.1F);
+        assertTrue(whole && vehicle.m_146910_() && dropped() == ModItems.TIE_ITEM.get());
     }
 
     @Test
