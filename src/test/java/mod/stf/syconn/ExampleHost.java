@@ -14,13 +14,8 @@ import net.minecraftforge.registries.*;
 /** Loads the mod as Forge would, posts its events and prints what it registered. */
 public class ExampleHost {
     static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES};
-    static boolean started;
 
-    public static synchronized void start() {
-        if (started) {
-            return;
-        }
-        started = true;
+    public static void start() {
         new StarForge();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (IForgeRegistry<?> registry : REGISTRIES) {

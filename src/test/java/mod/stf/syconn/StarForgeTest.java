@@ -27,6 +27,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -169,7 +170,7 @@ class StarForgeTest {
     }
 
     @Test
-    void boltHurtsTheFirstEntityOnItsWayButNotItsShooterAndIsGone() {
+    void boltHurtsTheFirstEntityOnItsWay() {
         Jedi first = jedi(4), second = jedi(7);
         BlasterBolt bolt = add(new BlasterBolt(player, level));
         bolt.m_37251_(player, 0, 0, 0, 3, 0);
@@ -178,7 +179,7 @@ class StarForgeTest {
     }
 
     @Test
-    void blockingSaberTurnsABoltFromBehindIntoTheHoldersOwn() {
+    void blockingSaberTurnsABoltFromBehind() {
         level.m_7731_(new BlockPos(0, 1, 30), Blocks.f_152480_.m_49966_(), 3);
         player.m_8061_(EquipmentSlot.MAINHAND, LightsaberHelper.activate(red));
         saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -189,7 +190,7 @@ class StarForgeTest {
     }
 
     @Test
-    void renderersTurnBoltsByTheirYawAndPickTheirTextures() {
+    void renderersTurnBoltsAndPickTextures() {
         Map<EntityType<?>, EntityRenderer> renderers = (Map) EntityRenderers.m_174049_(ExampleHost.context());
         BlasterBolt bolt = new BlasterBolt(player, level);
         bolt.m_146922_(30);
@@ -259,6 +260,22 @@ class StarForgeTest {
         boolean whole = !vehicle.m_146910_();
         vehicle.m_6469_(ModDamage.blaster(null, null), 0.1F);
         assertTrue(whole && vehicle.m_146910_() && dropped() == ModItems.TIE_ITEM.get());
+    }
+
+    @Test
+    void schematicItemListsTheBlocksBetweenTwoCorners() {
+        for (int x : new int[] {1, 3}) {
+            level.m_7731_(new BlockPos(x, 0, 1), ModBlocks.LIGHTSABER_CRAFTER.get().m_49966_(), 3);
+        }
+        Item item = ModItems.SCHEMATIC.get();
+        ItemStack stack = new ItemStack(item);
+        player.m_8061_(EquipmentSlot.MAINHAND, stack);
+        for (BlockPos corner : List.of(new BlockPos(2, 1, 2), BlockPos.f_121853_)) {
+            item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, null, corner, false)));
+        }
+        List<Component> lines = new ArrayList<>();
+        item.m_7373_(stack, level, lines, () -> true);
+        assertTrue(lines.size() == 1 && lines.get(0).getString().equals("1, 0, 1: block.stf:lightsaber_crafter"));
     }
 
     @Test

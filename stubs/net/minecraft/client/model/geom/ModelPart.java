@@ -5,6 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
     Map<String, ModelPart> children;
     public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-    public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
+    public ModelPart m_171324_(String name) { return children.get(name); }
     public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

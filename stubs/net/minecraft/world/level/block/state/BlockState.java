@@ -11,10 +11,10 @@ public class BlockState {
     Block owner;
     ImmutableMap<Property<?>, Comparable<?>> values;
     public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = ImmutableMap.copyOf(values); }
-    public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.m_61708_()); }
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(values);
-        if (map.put(property, value) == null) throw new IllegalArgumentException(property.m_61708_());
+        map.put(property, value);
         return new BlockState(owner, map);
     }
     public Block m_60734_() { return owner; }
