@@ -105,4 +105,5 @@ public abstract class Entity {
     public void m_7332_(Entity p) { p.m_6034_(pos.f_82479_, pos.f_82480_ + type.m_20679_() * 0.75D + p.m_6049_(), pos.f_82481_); }
     public boolean m_6109_() { return m_6688_() instanceof Player p ? p.m_7578_() : !f_19853_.f_46443_; }
     public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+    public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 }

@@ -1,12 +1,14 @@
 // Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
     public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F);
+    public static final EntityType<Creeper> f_20558_ = new EntityType<>(null, 0.6F, 1.7F);
     public static final EntityType<Mob> f_20566_ = new EntityType<>(null, 0.6F, 2.9F);
     EntityFactory<T> factory;
     float width, height;

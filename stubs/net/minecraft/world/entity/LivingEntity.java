@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
     public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
     public float m_21233_() { return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_); }
     public float m_21223_() { return health; }
+    public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
     public boolean m_6084_() { return super.m_6084_() && health > 0; }
     public boolean m_6087_() { return !m_146910_(); }
     public boolean m_6094_() { return m_6084_(); }
@@ -29,7 +30,6 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
     public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); useItemRemaining = useItem.m_41720_().m_8105_(useItem); }
     public ItemStack m_21211_() { return useItem; }
-    public int m_21212_() { return useItemRemaining; }
     public boolean m_21254_() { return useItemRemaining > 0 && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK; }
     public boolean m_6469_(DamageSource source, float amount) {
         if (f_19853_.f_46443_ || health <= 0 || f_19802_ > 10) return false;

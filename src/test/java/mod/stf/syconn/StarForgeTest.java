@@ -26,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
@@ -54,6 +55,12 @@ class StarForgeTest {
         Jedi jedi = add(ModEntities.JEDI.get().m_20615_(level));
         jedi.m_6034_(0.5, 0, z);
         return jedi;
+    }
+
+    StormTrooper trooper(double x, double z) {
+        StormTrooper trooper = add(ModEntities.STORM_TROOPER.get().m_20615_(level));
+        trooper.m_6034_(x, 0, z);
+        return trooper;
     }
 
     <T extends Entity> List<T> all(Class<T> type) {
@@ -276,6 +283,51 @@ class StarForgeTest {
         List<Component> lines = new ArrayList<>();
         item.m_7373_(stack, level, lines, () -> true);
         assertTrue(lines.size() == 1 && lines.get(0).getString().equals("1, 0, 1: block.stf:lightsaber_crafter"));
+    }
+
+    @Test
+    void spawnArmsTheTrooperWhichTargetsAndShootsOnlyOnPatrol() {
+        StormTrooper patrol = trooper(0.5, 4), idle = trooper(4.5, 0.5);
+        patrol.m_6518_(level, null, null, null, null);
+        patrol.findPatrolTarget();
+        tick(1);
+        assertTrue(patrol.m_5448_() == player && idle.m_5448_() == null && all(BlasterBolt.class).get(0).m_37282_() == patrol);
+    }
+
+    @Test
+    void leaderHandsOnWaypointsAndALostTrooperWaits() {
+        StormTrooper leader = trooper(0, 0), follower = trooper(5, 0), lost = trooper(0, -40);
+        leader.setLeader(true);
+        leader.setPatrollingTarget(new BlockPos(30, 0, 0));
+        lost.setPatrollingTarget(new BlockPos(0, 0, -100));
+        lost.m_21187_().setSeed(0);
+        tick(1);
+        boolean wandering = !lost.m_21573_().m_26571_();
+        tick(78);
+        boolean waiting = lost.m_21573_().m_26571_();
+        tick(2);
+        assertTrue(follower.getPatrolTarget().m_123314_(leader.m_142538_(), 11) && leader.m_20185_() > 0 && wandering && waiting && !lost.m_21573_().m_26571_());
+    }
+
+    @Test
+    void patrolStateSurvivesSaveAndLoad() {
+        StormTrooper trooper = trooper(0, 9), copy = trooper(0, 9);
+        trooper.setLeader(true);
+        trooper.findPatrolTarget();
+        copy.m_20258_(trooper.m_20240_(new CompoundTag()));
+        assertTrue(copy.getLeader() && !copy.isLeader() && copy.isPatrolling() && copy.getPatrolTarget().equals(trooper.getPatrolTarget()));
+    }
+
+    @Test
+    void aChargedCreepersKillsGiveOneSkull() {
+        Creeper creeper = new Creeper(EntityType.f_20558_, level);
+        CompoundTag charged = new CompoundTag();
+        charged.m_128379_("powered", true);
+        creeper.m_20258_(charged);
+        for (StormTrooper trooper : List.of(trooper(0, 9), trooper(0, 12))) {
+            trooper.m_6469_(ModDamage.blaster(null, creeper), 99);
+        }
+        assertTrue(all(ItemEntity.class).size() == 1 && dropped() == Items.f_42679_);
     }
 
     @Test

@@ -11,7 +11,6 @@ public abstract class ThrowableProjectile extends Entity {
         m_146884_(shooter.m_146892_().m_82520_(0, -0.1, 0));
         owner = shooter;
     }
-    public void m_5602_(Entity owner) { this.owner = owner; }
     public Entity m_37282_() { return owner; }
     protected boolean m_150171_(Entity entity) { return entity == owner; }
     public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

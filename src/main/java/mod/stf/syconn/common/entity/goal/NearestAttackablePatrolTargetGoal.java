@@ -12,6 +12,6 @@ public class NearestAttackablePatrolTargetGoal<T extends LivingEntity> extends N
     }
 
     public boolean m_8036_() {
-        throw new UnsupportedOperationException("blocked: issue 6");
+        return ((StormTrooper) this.f_26135_).isPatrolling() && super.m_8036_();
     }
 }
