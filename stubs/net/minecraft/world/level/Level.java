@@ -15,6 +15,7 @@ public abstract class Level implements BlockGetter {
     public boolean f_46443_;
     protected long gameTime;
     Map<BlockPos, BlockState> blocks = new HashMap<>();
+    Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     List<Entity> entities = new ArrayList<>();
     GameRules rules = new GameRules();
     protected Level(boolean clientSide) { f_46443_ = clientSide; }
@@ -22,8 +23,17 @@ public abstract class Level implements BlockGetter {
     public long m_46467_() { return gameTime; }
     public GameRules m_46469_() { return rules; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-    public BlockEntity m_7702_(BlockPos pos) { return null; }
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        blocks.put(pos, state);
+        blockEntities.remove(pos);
+        if (state.m_60734_() instanceof EntityBlock block) {
+            BlockEntity blockEntity = block.m_142194_(pos, state);
+            blockEntity.m_142339_(this);
+            blockEntities.put(pos, blockEntity);
+        }
+        return true;
+    }
     public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
     public void m_46717_(BlockPos pos, Block block) {}
     public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {}

@@ -1,5 +1,7 @@
 package mod.stf.syconn;
 
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.entity.EquipmentSlot.MAINHAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.authlib.GameProfile;
@@ -7,7 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import com.mojang.math.Vector3f;
 import mod.stf.syconn.api.entity.Vehicle;
-import mod.stf.syconn.block.SchematicProjector;
+import mod.stf.syconn.block.*;
+import mod.stf.syconn.common.blockEntity.CrafterBE;
+import mod.stf.syconn.common.containers.*;
 import mod.stf.syconn.client.rendering.entity.*;
 import mod.stf.syconn.common.entity.*;
 import mod.stf.syconn.init.*;
@@ -22,11 +26,11 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
@@ -71,6 +75,11 @@ class StarForgeTest {
         return all(ItemEntity.class).get(0).m_32055_().m_41720_();
     }
 
+    AbstractContainerMenu open(BlockPos pos) {
+        level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, MAIN_HAND, null);
+        return player.f_36096_;
+    }
+
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             level.m_8793_(() -> true);
@@ -108,8 +117,8 @@ class StarForgeTest {
     @Test
     void barAttributesAndCreativeBreaking() {
         assertTrue(saber.m_142522_(red) && saber.m_142158_(red) == 13 && saber.m_142159_(red) == 0xFF0000);
-        assertEquals(8, saber.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_());
-        assertEquals(-1, saber.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_());
+        assertEquals(8, saber.m_7167_(MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_());
+        assertEquals(-1, saber.m_7167_(MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_());
         assertTrue(saber.m_7167_(EquipmentSlot.OFFHAND).isEmpty() && saber.m_6777_(null, level, null, player));
         player.m_150110_().f_35937_ = true;
         assertFalse(saber.m_6777_(null, level, null, player));
@@ -117,8 +126,8 @@ class StarForgeTest {
 
     @Test
     void onlyAnActiveSaberIsRaisedToBlock() {
-        player.m_8061_(EquipmentSlot.MAINHAND, red);
-        saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        player.m_8061_(MAINHAND, red);
+        saber.m_7203_(level, player, MAIN_HAND);
         assertFalse(player.m_21254_());
     }
 
@@ -149,10 +158,10 @@ class StarForgeTest {
         Jedi target = jedi(4);
         LightsaberEntity thrown = add(new LightsaberEntity(player, level, red));
         thrown.m_20256_(new Vec3(0, 0, 1));
-        level.m_8793_(() -> true);
+        tick(1);
         assertEquals(60, thrown.spin);
         for (int tick = 1; tick < 45; tick++) {
-            level.m_8793_(() -> true);
+            tick(1);
             if (tick == 4) {
                 assertEquals(12, target.m_21223_());
             } else if (tick == 14) {
@@ -169,9 +178,9 @@ class StarForgeTest {
     @Test
     void gunRefillsOnItsFirstUseThenFiresABoltAUse() {
         Item gun = ModItems.F_11D.get();
-        player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(gun));
-        gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
-        gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        player.m_8061_(MAINHAND, new ItemStack(gun));
+        gun.m_7203_(level, player, MAIN_HAND);
+        gun.m_7203_(level, player, MAIN_HAND);
         List<BlasterBolt> bolts = all(BlasterBolt.class);
         assertTrue(bolts.size() == 1 && bolts.get(0).m_37282_() == player && gun.m_142158_(player.m_21205_()) == 12 && gun.m_142159_(null) == 0xAA00AA);
     }
@@ -188,8 +197,8 @@ class StarForgeTest {
     @Test
     void blockingSaberTurnsABoltFromBehind() {
         level.m_7731_(new BlockPos(0, 1, 30), Blocks.f_152480_.m_49966_(), 3);
-        player.m_8061_(EquipmentSlot.MAINHAND, LightsaberHelper.activate(red));
-        saber.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        player.m_8061_(MAINHAND, LightsaberHelper.activate(red));
+        saber.m_7203_(level, player, MAIN_HAND);
         add(new BlasterBolt(jedi(-4), level)).m_6686_(0, 0, 1, 3, 0);
         tick(2);
         BlasterBolt own = all(BlasterBolt.class).get(0);
@@ -198,12 +207,12 @@ class StarForgeTest {
 
     @Test
     void renderersTurnBoltsAndPickTextures() {
-        Map<EntityType<?>, EntityRenderer> renderers = (Map) EntityRenderers.m_174049_(ExampleHost.context());
+        Map<?, EntityRenderer> renderers = (Map) EntityRenderers.m_174049_(ExampleHost.context());
         BlasterBolt bolt = new BlasterBolt(player, level);
         bolt.m_146922_(30);
         PoseStack pose = new PoseStack();
         renderers.get(bolt.m_6095_()).m_7392_(bolt, 0, 1, pose, type -> null, 0);
-        StormTrooper trooper = ModEntities.STORM_TROOPER.get().m_20615_(level), leader = ModEntities.STORM_TROOPER.get().m_20615_(level);
+        StormTrooper trooper = trooper(0, 9), leader = trooper(0, 12);
         leader.setLeader(true);
         String textures = "";
         for (Entity entity : List.of(bolt, new TieBolt(player, level), trooper, leader)) {
@@ -215,12 +224,12 @@ class StarForgeTest {
     @Test
     void tieItemPlacesAFighterWhereThePlayerLooks() {
         ItemStack stack = new ItemStack(ModItems.TIE_ITEM.get());
-        player.m_8061_(EquipmentSlot.MAINHAND, stack);
+        player.m_8061_(MAINHAND, stack);
         for (int x : new int[] {-3, 3}) {
             player.m_150110_().f_35937_ = x < 0;
             level.m_7731_(new BlockPos(x, 1, 0), Blocks.f_152480_.m_49966_(), 3);
             player.m_146922_(-30 * x);
-            stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+            stack.m_41720_().m_7203_(level, player, MAIN_HAND);
         }
         List<TieFighter> ties = all(TieFighter.class);
         assertTrue(ties.get(0).m_146908_() == 90 && ties.get(1).m_20185_() == 3 && stack.m_41619_());
@@ -229,8 +238,8 @@ class StarForgeTest {
     @Test
     void rightClickSeatsAPilotThenFires() {
         TieFighter tie = new TieFighter(level, 0, 0, 5);
-        tie.m_6096_(player, InteractionHand.MAIN_HAND);
-        tie.m_6096_(local, InteractionHand.MAIN_HAND);
+        tie.m_6096_(player, MAIN_HAND);
+        tie.m_6096_(local, MAIN_HAND);
         List<TieBolt> bolts = all(TieBolt.class);
         assertTrue(!local.m_20329_(tie) && bolts.get(0).m_37282_() == player && bolts.get(0).m_20185_() < 0 && bolts.get(1).m_20185_() > 0 && bolts.get(1).m_20189_() > 6.5);
     }
@@ -276,9 +285,9 @@ class StarForgeTest {
         }
         Item item = ModItems.SCHEMATIC.get();
         ItemStack stack = new ItemStack(item);
-        player.m_8061_(EquipmentSlot.MAINHAND, stack);
+        player.m_8061_(MAINHAND, stack);
         for (BlockPos corner : List.of(new BlockPos(2, 1, 2), BlockPos.f_121853_)) {
-            item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, null, corner, false)));
+            item.m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, null, corner, false)));
         }
         List<Component> lines = new ArrayList<>();
         item.m_7373_(stack, level, lines, () -> true);
@@ -328,6 +337,17 @@ class StarForgeTest {
             trooper.m_6469_(ModDamage.blaster(null, creeper), 99);
         }
         assertTrue(all(ItemEntity.class).size() == 1 && dropped() == Items.f_42679_);
+    }
+
+    @Test
+    void crafterOpensTheMenuOfItsModeOverItsSlots() {
+        BlockPos color = BlockPos.f_121853_, hilt = new BlockPos(2, 0, 0);
+        level.m_7731_(color, ModBlocks.LIGHTSABER_CRAFTER.get().m_49966_(), 3);
+        level.m_7731_(hilt, level.m_8055_(color).m_61124_(LightsaberCrafter.MODE, LightsaberCrafter.States.HILT), 3);
+        AbstractContainerMenu first = open(color);
+        first.m_38853_(0).m_5852_(red);
+        assertTrue(level.m_7702_(color) instanceof CrafterBE && first instanceof ColorContainer && first.m_6875_(player)
+                && open(hilt) instanceof HiltContainer && player.f_36096_.f_38839_.size() == 43 && open(color).m_38853_(0).m_7993_() == red);
     }
 
     @Test

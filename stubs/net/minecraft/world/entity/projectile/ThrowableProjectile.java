@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -29,14 +31,12 @@ public abstract class ThrowableProjectile extends Entity {
     public void m_8119_() {
         super.m_8119_();
         Vec3 from = m_20182_(), v = m_20184_();
-        HitResult hit = f_19853_.m_45547_(new ClipContext(from, from.m_82549_(v), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
-        double nearest = hit.m_82450_().m_82554_(from);
-        for (Entity e : f_19853_.m_6249_(this, m_142469_().m_82369_(v).m_82400_(1), this::m_5603_)) {
-            Vec3 at = e.m_142469_().m_82400_(0.3).m_82371_(from, hit.m_82450_()).orElse(null);
-            if (at != null && at.m_82554_(from) <= nearest) { nearest = at.m_82554_(from); hit = new EntityHitResult(e); }
+        for (int i = 0; i <= 20; i++) {
+            Vec3 at = from.m_82549_(v.m_82490_(i / 20.0));
+            List<Entity> hit = f_19853_.m_6249_(this, m_142469_().m_82369_(v).m_82400_(1), e -> m_5603_(e) && e.m_142469_().m_82400_(0.3).m_82390_(at));
+            if (!hit.isEmpty()) { m_5790_(new EntityHitResult(hit.get(0))); break; }
+            if (!f_19853_.m_8055_(new BlockPos(at)).m_60795_()) { m_8060_(new BlockHitResult(at, null, new BlockPos(at), false)); break; }
         }
-        if (hit instanceof EntityHitResult e) m_5790_(e);
-        else if (hit.m_6662_() == HitResult.Type.BLOCK) m_8060_((BlockHitResult) hit);
         m_146884_(from.m_82549_(v));
         m_20256_(v.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.03, 0));
     }

@@ -13,6 +13,7 @@ public abstract class BlockEntity {
     protected final BlockPos f_58858_;
     BlockState blockState;
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; blockState = state; }
+    public void m_142339_(Level level) { f_58857_ = level; }
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
     public void m_6596_() {}
