@@ -156,6 +156,7 @@ class StarForgeTest {
     @Test
     void thrownSaberSpinsHitsAndReturnsToTheThrowersInventory() {
         Jedi target = jedi(4);
+        Collections.fill(player.m_150109_().f_35974_, red);
         LightsaberEntity thrown = add(new LightsaberEntity(player, level, red));
         thrown.m_20256_(new Vec3(0, 0, 1));
         tick(1);
@@ -171,6 +172,8 @@ class StarForgeTest {
                 assertTrue(pose.log.contains("item " + thrown.m_7846_()));
             }
         }
+        player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+        tick(1);
         assertTrue(thrown.m_146910_());
         assertSame(saber, player.m_150109_().f_35974_.get(0).m_41720_());
     }
@@ -196,13 +199,15 @@ class StarForgeTest {
 
     @Test
     void blockingSaberTurnsABoltFromBehind() {
-        level.m_7731_(new BlockPos(0, 1, 30), Blocks.f_152480_.m_49966_(), 3);
+        level.m_7731_(new BlockPos(0, 1, -20), Blocks.f_152480_.m_49966_(), 3);
         player.m_8061_(MAINHAND, LightsaberHelper.activate(red));
+        player.m_146922_(179);
         saber.m_7203_(level, player, MAIN_HAND);
-        add(new BlasterBolt(jedi(-4), level)).m_6686_(0, 0, 1, 3, 0);
+        add(new BlasterBolt(jedi(4), level)).m_6686_(0, 0, -1, 3, 0);
         tick(2);
         BlasterBolt own = all(BlasterBolt.class).get(0);
-        assertTrue(player.m_21223_() == 20 && own.m_37282_() == player && own.m_20184_().f_82481_ > 0);
+        tick(6);
+        assertTrue(player.m_21223_() == 20 && own.m_37282_() == player && own.m_20184_().f_82481_ < 0 && own.m_146910_());
     }
 
     @Test
@@ -285,8 +290,8 @@ class StarForgeTest {
         }
         Item item = ModItems.SCHEMATIC.get();
         ItemStack stack = new ItemStack(item);
-        player.m_8061_(MAINHAND, stack);
-        for (BlockPos corner : List.of(new BlockPos(2, 1, 2), BlockPos.f_121853_)) {
+        for (BlockPos corner : List.of(new BlockPos(2, 1, 2), new BlockPos(9, 9, 9), BlockPos.f_121853_)) {
+            player.m_8061_(MAINHAND, corner.m_123342_() == 9 ? new ItemStack(item) : stack);
             item.m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, null, corner, false)));
         }
         List<Component> lines = new ArrayList<>();
@@ -344,6 +349,9 @@ class StarForgeTest {
         BlockPos color = BlockPos.f_121853_, hilt = new BlockPos(2, 0, 0);
         level.m_7731_(color, ModBlocks.LIGHTSABER_CRAFTER.get().m_49966_(), 3);
         level.m_7731_(hilt, level.m_8055_(color).m_61124_(LightsaberCrafter.MODE, LightsaberCrafter.States.HILT), 3);
+        Locale.setDefault(new Locale("tr"));
+        assertEquals("hilt", LightsaberCrafter.States.HILT.m_7912_());
+        Locale.setDefault(Locale.ROOT);
         AbstractContainerMenu first = open(color);
         first.m_38853_(0).m_5852_(red);
         assertTrue(level.m_7702_(color) instanceof CrafterBE && first instanceof ColorContainer && first.m_6875_(player)
@@ -352,7 +360,9 @@ class StarForgeTest {
 
     @Test
     void rulesPlainStacksHaveNoDataAndColoursMatchTheirNearest() {
-        assertNull(LightsaberHelper.getData(new ItemStack(saber)));
+        ItemStack plain = new ItemStack(saber);
+        saber.m_7373_(plain, level, new ArrayList<>(), () -> true);
+        assertTrue(LightsaberHelper.getData(plain) == null && saber.m_142159_(plain) == 0xFFFFFF);
         assertSame(DyeColor.LIME, new LightsaberData.Color(0xA0FF10).getClosetColor());
         assertSame(ChatFormatting.DARK_GREEN, ColorConverter.convert(DyeColor.GREEN));
     }

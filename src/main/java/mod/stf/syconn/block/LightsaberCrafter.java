@@ -1,5 +1,7 @@
 package mod.stf.syconn.block;
 
+import java.util.Locale;
+
 import mod.stf.syconn.common.blockEntity.CrafterBE;
 
 import net.minecraft.core.BlockPos;
@@ -51,7 +53,7 @@ public class LightsaberCrafter extends Block implements EntityBlock {
 
         @Override
         public String m_7912_() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.ROOT);
         }
     }
 }

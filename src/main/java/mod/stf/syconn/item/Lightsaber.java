@@ -80,6 +80,8 @@ public class Lightsaber extends Item {
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltipComponents, TooltipFlag isAdvanced) {
         super.m_7373_(stack, level, tooltipComponents, isAdvanced);
         LightsaberData data = LightsaberHelper.getData(stack);
+        if (data == null)
+            return;
         tooltipComponents.add(new TextComponent(data.getColor().getClosetColor().m_41065_())
                 .m_130940_(ColorConverter.convert(data.getColor().getClosetColor())));
         if (data.isActive() && !stack.m_41786_().m_6111_().equals("rainbow")) {
@@ -130,7 +132,8 @@ public class Lightsaber extends Item {
     }
 
     public int m_142159_(ItemStack itemStack) {
-        return LightsaberHelper.getData(itemStack).getColor().getDecimal();
+        LightsaberData data = LightsaberHelper.getData(itemStack);
+        return data == null ? super.m_142159_(itemStack) : data.getColor().getDecimal();
     }
 
     @Override

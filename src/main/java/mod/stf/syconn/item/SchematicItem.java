@@ -6,6 +6,7 @@ import mod.stf.syconn.StarForge;
 import mod.stf.syconn.api.util.data.Schematic;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.NbtUtils;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionResult;
@@ -20,8 +21,6 @@ import org.jetbrains.annotations.Nullable;
 
 public class SchematicItem extends Item {
 
-    private BlockPos pos1 = null;
-
     public SchematicItem() {
         super(new Properties().m_41491_(StarForge.Tab).m_41497_(Rarity.EPIC).m_41487_(1));
     }
@@ -33,11 +32,11 @@ public class SchematicItem extends Item {
         BlockPos pos = context.m_8083_();
         // First click stores a corner, second click saves the schematic between both corners
         if (!level.m_5776_()) {
-            if (pos1 == null) {
-                pos1 = pos;
+            if (!stack.m_41784_().m_128441_("pos1")) {
+                stack.m_41784_().m_128365_("pos1", NbtUtils.m_129224_(pos));
             } else {
-                stack.m_41784_().m_128365_("schematic", Schematic.createSchematic(pos1, pos));
-                pos1 = null;
+                stack.m_41784_().m_128365_("schematic", Schematic.createSchematic(NbtUtils.m_129239_(stack.m_41784_().m_128469_("pos1")), pos));
+                stack.m_41784_().m_128473_("pos1");
             }
 
         }

@@ -71,10 +71,8 @@ public class LightsaberEntity extends ThrowableItemProjectile {
             }
 
             if (this.returning && this.m_20270_(m_37282_()) <= 1.8F) {
-                if (this.m_37282_() instanceof Player player)
-                    player.m_36356_(this.m_20088_().m_135370_(DATA_ITEM_STACK));
-
-                this.m_146870_();
+                if (!(this.m_37282_() instanceof Player player) || player.m_36356_(this.m_20088_().m_135370_(DATA_ITEM_STACK)))
+                    this.m_146870_();
             }
         }
 

@@ -39,7 +39,7 @@ public abstract class AbstractBolt extends ThrowableProjectile {
     protected void m_5790_(EntityHitResult pResult) {
         Entity entity = pResult.m_82443_();
         float entityYRot = (float) Mth.m_14177_(entity.m_146908_()) + 720f;
-        float boltYRot = (float) Mth.m_14177_(this.m_146908_()) + 720f;
+        float boltYRot = entityYRot + Mth.m_14177_(this.m_146908_() - entity.m_146908_());
         float compareU = entityYRot + 120f;
         float compareD = entityYRot - 120f;
         if (canBeBlocked() && entity instanceof Player && ((Player) entity).m_21254_() &&
@@ -84,6 +84,7 @@ public abstract class AbstractBolt extends ThrowableProjectile {
     protected void m_8060_(BlockHitResult pResult) {
         BlockState blockstate = this.f_19853_.m_8055_(pResult.m_82425_());
         blockstate.m_60669_(this.f_19853_, blockstate, pResult, this);
+        this.m_146870_();
     }
 
     @Override

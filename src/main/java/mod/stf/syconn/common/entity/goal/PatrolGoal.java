@@ -23,8 +23,7 @@ public class PatrolGoal<T extends StormTrooper> extends Goal {
         this.speedModifier = speed;
         this.leaderSpeedModifier = leaderSpeedModifier;
         this.cooldownUntil = -1L;
-        this.m_7021_(EnumSet.of(Flag.MOVE));
-        this.m_7021_(EnumSet.of(Flag.JUMP));
+        this.m_7021_(EnumSet.of(Flag.MOVE, Flag.JUMP));
     }
 
     public boolean m_8036_() {
