@@ -5,6 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class GameTestUtil {
     public static Player makeMockPlayer(Level level) {
-        throw new UnsupportedOperationException("blocked: issue 8");
+        throw new UnsupportedOperationException();
     }
 }

@@ -27,7 +27,7 @@ public class SchematicBe extends ClientMenuBlockEntity {
 
     @Override
     public void tickServer() {
-        throw new UnsupportedOperationException("blocked: issue 7");
+        throw new UnsupportedOperationException();
     }
 
     @Override
@@ -47,6 +47,6 @@ public class SchematicBe extends ClientMenuBlockEntity {
 
     @Override
     public AbstractContainerMenu m_7208_(int windowId, Inventory playerInventory, Player playerEntity) {
-        throw new UnsupportedOperationException("blocked: issue 7");
+        throw new UnsupportedOperationException();
     }
 }

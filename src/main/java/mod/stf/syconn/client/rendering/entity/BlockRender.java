@@ -11,7 +11,7 @@ import net.minecraft.core.BlockPos;
 public class BlockRender {
 
     public BlockRender(EntityRendererProvider.Context context, SchematicBe schematicBe, BlockPos pos) {
-        throw new UnsupportedOperationException("blocked: issue 7");
+        throw new UnsupportedOperationException();
     }
 
     public void render(PoseStack poseStack, MultiBufferSource buffers, int light) {

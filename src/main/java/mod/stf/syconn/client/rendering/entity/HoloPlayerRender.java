@@ -11,7 +11,7 @@ public class HoloPlayerRender extends EntityRenderer<Player> {
 
     public HoloPlayerRender(EntityRendererProvider.Context context, HoloBE holoBe) {
         super(context);
-        throw new UnsupportedOperationException("blocked: issue 8");
+        throw new UnsupportedOperationException();
     }
 
     @Override
