@@ -28,7 +28,7 @@ public abstract class GunItem extends Item {
     }
 
     @Override
-    public int m_8105_(ItemStack p_41454_) {
+    public int m_8105_(ItemStack pStack) {
         return 700;
     }
 
@@ -71,8 +71,8 @@ public abstract class GunItem extends Item {
     }
 
     @Override
-    public void m_6787_(CreativeModeTab p_41391_, NonNullList<ItemStack> p_41392_) {
-        p_41392_.add(createGun());
+    public void m_6787_(CreativeModeTab pCategory, NonNullList<ItemStack> pItems) {
+        pItems.add(createGun());
     }
 
     public abstract ThrowableProjectile createBullet(LivingEntity shooter);

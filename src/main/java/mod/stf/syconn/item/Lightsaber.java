@@ -109,7 +109,7 @@ public class Lightsaber extends Item {
     }
 
     @Override
-    public int m_8105_(ItemStack p_41454_) {
+    public int m_8105_(ItemStack pStack) {
         return 72000;
     }
 

@@ -88,7 +88,7 @@ public class TieFighter extends Mob implements PlayerRideableJumping {
 
     }
 
-    public void m_147240_(double p_147241_, double p_147242_, double p_147243_) {
+    public void m_147240_(double pStrength, double pX, double pZ) {
     }
 
     @Override
