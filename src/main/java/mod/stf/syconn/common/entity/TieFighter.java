@@ -50,11 +50,9 @@ public class TieFighter extends Mob implements PlayerRideableJumping {
         super.m_7332_(pPassenger);
         pPassenger.m_146884_(new Vec3(this.m_20185_(), this.m_20186_() - 1, this.m_20189_()));
         if (pPassenger instanceof LivingEntity) {
-            float f = Mth.m_14031_(this.f_20883_ * ((float)Math.PI / 180F));
-            float f1 = Mth.m_14089_(this.f_20883_ * ((float)Math.PI / 180F));
-            float f2 = 0.2F;
-            float f3 = 0.12F;
-            pPassenger.m_6034_(this.m_20185_() + (double)(f2 * f), this.m_20186_() + 0.2 + (double)f3, this.m_20189_() - (double)(f2 * f1));
+            float sin = Mth.m_14031_(this.f_20883_ * ((float)Math.PI / 180F));
+            float cos = Mth.m_14089_(this.f_20883_ * ((float)Math.PI / 180F));
+            pPassenger.m_6034_(this.m_20185_() + 0.2F * sin, this.m_20186_() + 0.2 + 0.12F, this.m_20189_() - 0.2F * cos);
             if (pPassenger instanceof LivingEntity) {
                 ((LivingEntity)pPassenger).f_20883_ = this.f_20883_ + 180.0F;
             }
@@ -123,20 +121,20 @@ public class TieFighter extends Mob implements PlayerRideableJumping {
     public void m_7023_(Vec3 pTravelVector) {
         if (this.m_6084_()) {
             if (this.m_20160_() && this.m_5807_()) {
-                LivingEntity entity2 = (LivingEntity)this.m_6688_();
-                this.m_146922_(entity2.m_146908_());
+                LivingEntity rider = (LivingEntity)this.m_6688_();
+                this.m_146922_(rider.m_146908_());
                 this.f_19859_ = this.m_146908_();
-                this.m_146926_(entity2.m_146909_());
+                this.m_146926_(rider.m_146909_());
                 this.m_19915_(this.m_146908_(), this.m_146909_());
                 this.f_20883_ = this.m_146908_();
                 this.f_20885_ = this.f_20883_;
-                boolean break_ = false;
-                float strafe = entity2.f_20900_ * 0.5f;
+                boolean braking = false;
+                float strafe = rider.f_20900_ * 0.5f;
                 float jump = (float)pTravelVector.f_82480_;
-                float forward = entity2.f_20902_;
+                float forward = rider.f_20902_;
                 // Pitching the view up or down makes the fighter climb or dive while moving
-                if(entity2.m_146909_() > 9 || entity2.m_146909_() < -9){
-                    jump = (float)(pTravelVector.f_82480_ + entity2.m_146909_() * 0.025 * -1) * entity2.f_20902_;
+                if(rider.m_146909_() > 9 || rider.m_146909_() < -9){
+                    jump = (float)(pTravelVector.f_82480_ + rider.m_146909_() * 0.025 * -1) * rider.f_20902_;
                 }
                 if (forward <= 0.0F) {
                     forward *= 0.25F;
@@ -147,13 +145,13 @@ public class TieFighter extends Mob implements PlayerRideableJumping {
                 if(strafe == 0 && forward < 0){
                     forward = 0;
                     jump = 0;
-                    break_ = true;
+                    braking = true;
                 }
                 if (this.m_6109_()) {
                     this.m_7910_(speed);
                     super.m_7023_(new Vec3(strafe, jump, forward));
                     // Braking: push each non-zero velocity component back towards zero
-                    if(break_){
+                    if(braking){
                         double ax = this.m_20184_().f_82479_;
                         double ay = this.m_20184_().f_82480_;
                         double az = this.m_20184_().f_82481_;
@@ -165,7 +163,7 @@ public class TieFighter extends Mob implements PlayerRideableJumping {
                             az += 0.1 * Mths.flip(az);
                         this.m_20334_(ax,ay,az);
                     }
-                } else if (entity2 instanceof Player) {
+                } else if (rider instanceof Player) {
                     this.m_20256_(Vec3.f_82478_);
                 }
 
@@ -210,9 +208,6 @@ public class TieFighter extends Mob implements PlayerRideableJumping {
     public void shootGuns() {
         if (!this.f_19853_.m_5776_()) {
             if(this.m_6688_() instanceof Player){
-                float f = Mth.m_14031_(this.f_20883_ * ((float) Math.PI / 180F));
-                float f1 = Mth.m_14089_(this.f_20883_ * ((float) Math.PI / 180F));
-                float f2 = Mth.m_14089_(this.m_146909_() * ((float) Math.PI / 180F));
                 Player player = (Player)this.m_6688_();
                 // One bolt from each side of the cockpit
                 TieBolt bolt = new TieBolt(player, this.f_19853_);
