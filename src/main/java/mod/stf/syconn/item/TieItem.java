@@ -35,15 +35,15 @@ public class TieItem extends Item {
         if (hitresult.m_6662_() == HitResult.Type.MISS) {
             return InteractionResultHolder.m_19098_(itemstack);
         } else {
-            Vec3 vec3 = player.m_20252_(1.0F);
+            Vec3 view = player.m_20252_(1.0F);
             double reach = 5.0D;
-            List<Entity> list = level.m_6249_(player, player.m_142469_().m_82369_(vec3.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
+            List<Entity> list = level.m_6249_(player, player.m_142469_().m_82369_(view.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
             if (!list.isEmpty()) {
-                Vec3 vec31 = player.m_146892_();
+                Vec3 eyePos = player.m_146892_();
                 // Do nothing if the player's eyes are inside a nearby entity's hitbox
                 for (Entity entity : list) {
                     AABB aabb = entity.m_142469_().m_82400_((double)entity.m_6143_());
-                    if (aabb.m_82390_(vec31)) {
+                    if (aabb.m_82390_(eyePos)) {
                         return InteractionResultHolder.m_19098_(itemstack);
                     }
                 }

@@ -70,9 +70,9 @@ public abstract class Vehicle extends Entity {
             this.setDamage(this.getDamage() + pAmount * 10.0F);
             this.m_5834_();
             this.m_146852_(GameEvent.f_157808_, pSource.m_7639_());
-            boolean flag = pSource.m_7639_() instanceof Player && ((Player) pSource.m_7639_()).m_150110_().f_35937_;
-            if (flag || this.getDamage() > 40.0F) {
-                if (!flag && this.f_19853_.m_46469_().m_46207_(GameRules.f_46137_)) {
+            boolean creative = pSource.m_7639_() instanceof Player && ((Player) pSource.m_7639_()).m_150110_().f_35937_;
+            if (creative || this.getDamage() > 40.0F) {
+                if (!creative && this.f_19853_.m_46469_().m_46207_(GameRules.f_46137_)) {
                    this.m_19998_(ModItems.TIE_ITEM.get());
                 }
 

@@ -185,11 +185,11 @@ public class StormTrooper extends AbstractSkeleton {
     public void m_6504_(LivingEntity pTarget, float pDistanceFactor) {
         if (this.m_21205_().m_41720_() instanceof GunItem gun) {
             ThrowableProjectile bolt = gun.createBullet(this);
-            double d1 = pTarget.m_20185_() - this.m_20185_();
-            double d2 = pTarget.m_20227_(0.3333333333333333D) - bolt.m_20186_();
-            double d3 = pTarget.m_20189_() - this.m_20189_();
-            double d4 = Math.sqrt(d1 * d1 + d3 * d3) * (double)0.2F;
-            bolt.m_6686_(d1, d2 + d4, d3, 1.5F, 10.0F);
+            double dx = pTarget.m_20185_() - this.m_20185_();
+            double dy = pTarget.m_20227_(0.3333333333333333D) - bolt.m_20186_();
+            double dz = pTarget.m_20189_() - this.m_20189_();
+            double arc = Math.sqrt(dx * dx + dz * dz) * (double)0.2F;
+            bolt.m_6686_(dx, dy + arc, dz, 1.5F, 10.0F);
             this.f_19853_.m_7967_(bolt);
         }
     }

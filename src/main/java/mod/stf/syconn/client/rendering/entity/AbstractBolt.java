@@ -40,10 +40,10 @@ public abstract class AbstractBolt extends ThrowableProjectile {
         Entity entity = pResult.m_82443_();
         float entityYRot = (float) Mth.m_14177_(entity.m_146908_()) + 720f;
         float boltYRot = entityYRot + Mth.m_14177_(this.m_146908_() - entity.m_146908_());
-        float compareU = entityYRot + 120f;
-        float compareD = entityYRot - 120f;
+        float maxYRot = entityYRot + 120f;
+        float minYRot = entityYRot - 120f;
         if (canBeBlocked() && entity instanceof Player && ((Player) entity).m_21254_() &&
-                ((Player) entity).m_21211_().m_41720_() instanceof Lightsaber && boltYRot <= compareU && boltYRot >= compareD) {
+                ((Player) entity).m_21211_().m_41720_() instanceof Lightsaber && boltYRot <= maxYRot && boltYRot >= minYRot) {
             deflect((Player) entity);
         } else if (entity.m_7306_(this.m_37282_()) || !entity.m_6469_(ModDamage.blaster(this, m_37282_()), damage())) {
         } else if (entity.m_6095_() == EntityType.f_20566_) {

@@ -27,8 +27,8 @@ public class PatrolGoal<T extends StormTrooper> extends Goal {
     }
 
     public boolean m_8036_() {
-        boolean flag = this.mob.f_19853_.m_46467_() < this.cooldownUntil;
-        return this.mob.m_5448_() == null && !this.mob.m_20160_() && !flag;
+        boolean coolingDown = this.mob.f_19853_.m_46467_() < this.cooldownUntil;
+        return this.mob.m_5448_() == null && !this.mob.m_20160_() && !coolingDown;
     }
 
     public void m_8056_() {
@@ -40,7 +40,7 @@ public class PatrolGoal<T extends StormTrooper> extends Goal {
     }
 
     public void m_8037_() {
-        boolean flag = this.mob.isLeader();
+        boolean leader = this.mob.isLeader();
         PathNavigation pathnavigation = this.mob.m_21573_();
         if (pathnavigation.m_26571_() && this.mob.getPatrolTarget() != null) {
             Vec3 target = Vec3.m_82539_(this.mob.getPatrolTarget());
@@ -50,7 +50,7 @@ public class PatrolGoal<T extends StormTrooper> extends Goal {
             Vec3 step = target.m_82546_(position).m_82541_().m_82490_(10.0).m_82549_(position);
             BlockPos tempTarget = new BlockPos(step);
             tempTarget = this.mob.f_19853_.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, tempTarget);
-            if (!flag) {
+            if (!leader) {
                 if (this.mob.getPatrolTarget().m_123314_(this.mob.m_20097_(), 10.0) || !pathnavigation.m_26519_((double)this.mob.getPatrolTarget().m_123341_(), (double)this.mob.getPatrolTarget().m_123342_(), (double)this.mob.getPatrolTarget().m_123343_(), 1.6)) {
                     this.moveRandomly();
                     this.cooldownUntil = this.mob.f_19853_.m_46467_() + 80L;
