@@ -116,9 +116,9 @@ public class Lightsaber extends Item {
     @Override
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 8, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
-        return slot == EquipmentSlot.MAINHAND ? (Multimap) (Object) builder.build() : super.m_7167_(slot);
+        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
+        return slot == EquipmentSlot.MAINHAND ? builder.build() : super.m_7167_(slot);
     }
 
     @Override

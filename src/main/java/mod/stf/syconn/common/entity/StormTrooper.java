@@ -188,7 +188,7 @@ public class StormTrooper extends AbstractSkeleton {
             double dx = pTarget.m_20185_() - this.m_20185_();
             double dy = pTarget.m_20227_(0.3333333333333333D) - bolt.m_20186_();
             double dz = pTarget.m_20189_() - this.m_20189_();
-            double arc = Math.sqrt(dx * dx + dz * dz) * (double)0.2F;
+            double arc = Math.sqrt(dx * dx + dz * dz) * 0.2F;
             bolt.m_6686_(dx, dy + arc, dz, 1.5F, 10.0F);
             this.f_19853_.m_7967_(bolt);
         }

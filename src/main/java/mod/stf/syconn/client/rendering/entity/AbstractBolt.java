@@ -38,7 +38,7 @@ public abstract class AbstractBolt extends ThrowableProjectile {
     @Override
     protected void m_5790_(EntityHitResult pResult) {
         Entity entity = pResult.m_82443_();
-        float entityYRot = (float) Mth.m_14177_(entity.m_146908_()) + 720f;
+        float entityYRot = Mth.m_14177_(entity.m_146908_()) + 720f;
         float boltYRot = entityYRot + Mth.m_14177_(this.m_146908_() - entity.m_146908_());
         float maxYRot = entityYRot + 120f;
         float minYRot = entityYRot - 120f;
@@ -67,7 +67,7 @@ public abstract class AbstractBolt extends ThrowableProjectile {
         float dirX = yawSin * pitchCos;
         float dirZ = yawCos * pitchCos;
         double range = 100.0d;
-        Vec3 endPos = eyePos.m_82520_((double)dirX * range, (double)pitchSin * range, (double)dirZ * range);
+        Vec3 endPos = eyePos.m_82520_(dirX * range, pitchSin * range, dirZ * range);
         HitResult result = player.m_20193_().m_45547_(new ClipContext(eyePos, endPos, ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, player));
         if (result != null && result.m_6662_() == HitResult.Type.ENTITY
                 || result.m_6662_() == HitResult.Type.BLOCK) {

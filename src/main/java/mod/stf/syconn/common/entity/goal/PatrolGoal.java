@@ -51,7 +51,7 @@ public class PatrolGoal<T extends StormTrooper> extends Goal {
             BlockPos tempTarget = new BlockPos(step);
             tempTarget = this.mob.f_19853_.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, tempTarget);
             if (!leader) {
-                if (this.mob.getPatrolTarget().m_123314_(this.mob.m_20097_(), 10.0) || !pathnavigation.m_26519_((double)this.mob.getPatrolTarget().m_123341_(), (double)this.mob.getPatrolTarget().m_123342_(), (double)this.mob.getPatrolTarget().m_123343_(), 1.6)) {
+                if (this.mob.getPatrolTarget().m_123314_(this.mob.m_20097_(), 10.0) || !pathnavigation.m_26519_(this.mob.getPatrolTarget().m_123341_(), this.mob.getPatrolTarget().m_123342_(), this.mob.getPatrolTarget().m_123343_(), 1.6)) {
                     this.moveRandomly();
                     this.cooldownUntil = this.mob.f_19853_.m_46467_() + 80L;
                 }
@@ -62,7 +62,7 @@ public class PatrolGoal<T extends StormTrooper> extends Goal {
                     System.out.println(tempTarget);
                 } else {
                         if(this.mob.getPatrolTarget() != null){
-                            if (!pathnavigation.m_26519_((double) tempTarget.m_123341_(), (double) tempTarget.m_123342_(), (double) tempTarget.m_123343_(), 1.0)) {
+                            if (!pathnavigation.m_26519_(tempTarget.m_123341_(), tempTarget.m_123342_(), tempTarget.m_123343_(), 1.0)) {
                                 this.moveRandomly();
                                 this.cooldownUntil = this.mob.f_19853_.m_46467_() + 80L;
                             }
@@ -87,6 +87,6 @@ public class PatrolGoal<T extends StormTrooper> extends Goal {
     private boolean moveRandomly() {
         Random random = this.mob.m_21187_();
         BlockPos blockpos = this.mob.f_19853_.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, this.mob.m_142538_().m_142082_(-8 + random.nextInt(16), 0, -8 + random.nextInt(16)));
-        return this.mob.m_21573_().m_26519_((double)blockpos.m_123341_(), (double)blockpos.m_123342_(), (double)blockpos.m_123343_(), this.speedModifier);
+        return this.mob.m_21573_().m_26519_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), this.speedModifier);
     }
 }
