@@ -105,14 +105,14 @@ public abstract class Vehicle extends Entity {
         }
 
         if (this.lerpSteps > 0) {
-            double d0 = this.m_20185_() + (this.lerpX - this.m_20185_()) / (double) this.lerpSteps;
-            double d1 = this.m_20186_() + (this.lerpY - this.m_20186_()) / (double) this.lerpSteps;
-            double d2 = this.m_20189_() + (this.lerpZ - this.m_20189_()) / (double) this.lerpSteps;
-            double d3 = Mth.m_14175_(this.lerpYRot - (double) this.m_146908_());
-            this.m_146922_(this.m_146908_() + (float) d3 / (float) this.lerpSteps);
-            this.m_146926_(this.m_146909_() + (float) (this.lerpXRot - (double) this.m_146909_()) / (float) this.lerpSteps);
+            double x = this.m_20185_() + (this.lerpX - this.m_20185_()) / this.lerpSteps;
+            double y = this.m_20186_() + (this.lerpY - this.m_20186_()) / this.lerpSteps;
+            double z = this.m_20189_() + (this.lerpZ - this.m_20189_()) / this.lerpSteps;
+            double yRotDelta = Mth.m_14175_(this.lerpYRot - this.m_146908_());
+            this.m_146922_(this.m_146908_() + (float) yRotDelta / this.lerpSteps);
+            this.m_146926_(this.m_146909_() + (float) (this.lerpXRot - this.m_146909_()) / this.lerpSteps);
             --this.lerpSteps;
-            this.m_6034_(d0, d1, d2);
+            this.m_6034_(x, y, z);
             this.m_19915_(this.m_146908_(), this.m_146909_());
         }
     }
