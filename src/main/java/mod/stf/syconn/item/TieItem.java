@@ -37,12 +37,12 @@ public class TieItem extends Item {
         } else {
             Vec3 view = player.m_20252_(1.0F);
             double reach = 5.0D;
-            List<Entity> list = level.m_6249_(player, player.m_142469_().m_82369_(view.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
+            List<Entity> list = level.m_6249_(player, player.m_142469_().m_82369_(view.m_82490_(reach)).m_82400_(1.0D), ENTITY_PREDICATE);
             if (!list.isEmpty()) {
                 Vec3 eyePos = player.m_146892_();
                 // Do nothing if the player's eyes are inside a nearby entity's hitbox
                 for (Entity entity : list) {
-                    AABB aabb = entity.m_142469_().m_82400_((double)entity.m_6143_());
+                    AABB aabb = entity.m_142469_().m_82400_(entity.m_6143_());
                     if (aabb.m_82390_(eyePos)) {
                         return InteractionResultHolder.m_19098_(itemstack);
                     }
