@@ -363,7 +363,7 @@ class StarForgeTest {
         ItemStack plain = new ItemStack(saber);
         saber.m_7373_(plain, level, new ArrayList<>(), () -> true);
         assertTrue(LightsaberHelper.getData(plain) == null && saber.m_142159_(plain) == 0xFFFFFF);
-        assertSame(DyeColor.LIME, new LightsaberData.Color(0xA0FF10).getClosetColor());
+        assertSame(DyeColor.LIME, new LightsaberData.Color(0xA0FF10).getClosestColor());
         assertSame(ChatFormatting.DARK_GREEN, ColorConverter.convert(DyeColor.GREEN));
     }
 }

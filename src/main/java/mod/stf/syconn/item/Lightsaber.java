@@ -82,8 +82,8 @@ public class Lightsaber extends Item {
         LightsaberData data = LightsaberHelper.getData(stack);
         if (data == null)
             return;
-        tooltipComponents.add(new TextComponent(data.getColor().getClosetColor().m_41065_())
-                .m_130940_(ColorConverter.convert(data.getColor().getClosetColor())));
+        tooltipComponents.add(new TextComponent(data.getColor().getClosestColor().m_41065_())
+                .m_130940_(ColorConverter.convert(data.getColor().getClosestColor())));
         if (data.isActive() && !stack.m_41786_().m_6111_().equals("rainbow")) {
         }
         if (isAdvanced.m_7050_()) {

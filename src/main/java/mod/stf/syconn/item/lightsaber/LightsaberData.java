@@ -38,7 +38,7 @@ public class LightsaberData {
             return decimal;
         }
 
-        public DyeColor getClosetColor() {
+        public DyeColor getClosestColor() {
             DyeColor closest = DyeColor.WHITE;
             for (DyeColor dye : DyeColor.values()) {
                 if (ColorConverter.distance(dye.m_41071_(), decimal) < ColorConverter.distance(closest.m_41071_(), decimal)) {
